@@ -1,0 +1,9 @@
+package com.allevan.linhelper.help;
+
+import android.app.Activity;
+
+/**
+ * Help page 2 screen. Nothing in the code says what it holds, so it shows only its title.
+ */
+public class ahelp2 extends Activity {
+}
