@@ -72,43 +72,43 @@ public class MainActivity extends Activity {
 		//字体调用开始
 		/**主界面框架代号
 		 */
-		TextView mainTextview = (TextView) findViewById(R.id.mainTextView1);
+		TextView mainTextview = findViewById(R.id.mainTextView1);
 		// createFromAsset throws if "ttf.ttf" is absent from assets, which would stop onCreate.
 		mainTextview.setTypeface(Typeface.createFromAsset(this.getAssets(),
 				"ttf.ttf"));
 		///字体调用结束
-		loed = (Button) findViewById(R.id.goloed);
+		loed = findViewById(R.id.goloed);
 		loed.setOnClickListener(new LoedButtonListener());
 		
-		about=(Button) findViewById(R.id.about);
+		about=findViewById(R.id.about);
 		about.setOnClickListener(new AboutButtonListener());
         ///升级按钮跳转
-		btn = (Button) findViewById(R.id.activitymainButton1);
+		btn = findViewById(R.id.activitymainButton1);
 		btn.setOnClickListener(new UpdateButtonListener());
 		//升级按钮跳转结束
 		
 		//帮助界面跳转
-		helpButton1 = (Button) findViewById(R.id.mainButton1);
+		helpButton1 = findViewById(R.id.mainButton1);
 		helpButton1.setOnClickListener(new Help1ButtonListener());
 		//帮助界面跳转结束
 		//帮助界面跳转
-		helpButton2 = (Button) findViewById(R.id.mainButton2);
+		helpButton2 = findViewById(R.id.mainButton2);
 		helpButton2.setOnClickListener(new Help2ButtonListener());
 		//帮助界面跳转结束
 		//帮助界面跳转
-		helpButton3 = (Button) findViewById(R.id.mainButton3);
+		helpButton3 = findViewById(R.id.mainButton3);
 		helpButton3.setOnClickListener(new Help3ButtonListener());
 		//帮助界面跳转3结束
 		//帮助界面跳转4
-		helpButton4 = (Button) findViewById(R.id.mainButton4);
+		helpButton4 = findViewById(R.id.mainButton4);
 		helpButton4.setOnClickListener(new Help4ButtonListener());
 		//帮助界面跳转4结束
 		//帮助界面跳转5
-		helpButton5 = (Button) findViewById(R.id.mainButton5);
+		helpButton5 = findViewById(R.id.mainButton5);
 		helpButton5.setOnClickListener(new Help5ButtonListener());
 		//帮助界面跳转5结束
 		//帮助界面跳转6
-		helpButton6 = (Button) findViewById(R.id.mainButton6);
+		helpButton6 = findViewById(R.id.mainButton6);
 		helpButton6.setOnClickListener(new Help6ButtonListener());
 		//帮助界面跳转6结束
 		

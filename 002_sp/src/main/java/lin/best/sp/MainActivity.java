@@ -24,9 +24,9 @@ public class MainActivity extends Activity {
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.main_android);
-		final TextView appVersionName = (TextView) findViewById(R.id.app_versionName);
-		ImageView btnBack = (ImageView) findViewById(R.id.android_back);
-		TextView txt1 = (TextView) findViewById(R.id.t1);
+		final TextView appVersionName = findViewById(R.id.app_versionName);
+		ImageView btnBack = findViewById(R.id.android_back);
+		TextView txt1 = findViewById(R.id.t1);
 		// Throws at runtime if ttf.ttf is missing from assets.
 		Typeface t = Typeface.createFromAsset(this.getAssets(), "ttf.ttf");
 		txt1.setTypeface(t);

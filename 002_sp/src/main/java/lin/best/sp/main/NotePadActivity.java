@@ -33,8 +33,8 @@ public class NotePadActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.main_notepad);
 		
-		TextView b = (TextView) findViewById(R.id.mainnotepadTextView1);
-		final EditText editText = (EditText) findViewById(R.id.notepadView);
+		TextView b = findViewById(R.id.mainnotepadTextView1);
+		final EditText editText = findViewById(R.id.notepadView);
 		editText.setTextColor(Color.BLACK);
 		Typeface t = Typeface.createFromAsset(this.getAssets(), "txt.ttf");
 		editText.setTypeface(t);
@@ -89,6 +89,6 @@ public class NotePadActivity extends Activity {
 	}
 
 	private Button findViewById(Object id) {
-		return (Button) null;
+		return null;
 	}
 }
