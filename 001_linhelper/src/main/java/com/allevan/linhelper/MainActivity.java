@@ -64,8 +64,7 @@ public class MainActivity extends Activity {
 		// FLAG_TRANSLUCENT_STATUS exists only from KitKat (API 19) on, so older devices skip it
 		// and keep an opaque status bar.
 		if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT) { 
-			Window localWindow = getWindow(); 
-			localWindow.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, 
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, 
 					WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); 
 		}
 		setContentView(R.layout.activity_main);
