@@ -48,7 +48,7 @@ public class NotePadActivity extends Activity {
 			 ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
 			 //利用剪贴板的setText方法设置内容
 			 clipboard.setText(text);
-			 Toast.makeText(NotePadActivity.this, "全部复制成功！", Toast.LENGTH_LONG).show();;
+			 Toast.makeText(NotePadActivity.this, "全部复制成功！", Toast.LENGTH_LONG).show();
 			}
 		});
 		
