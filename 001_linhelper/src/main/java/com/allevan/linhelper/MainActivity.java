@@ -159,17 +159,11 @@ public class MainActivity extends Activity {
 	 */
 	class LoedButtonListener implements OnClickListener {
 
-		/**
-		 * Holds the outer activity so the new screen is started from it, not from the clicked
-		 * view.
-		 */
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
-			a.setClass(mainActivity, LoedActivity.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, LoedActivity.class);
+			startActivity(a);
 			// The 10-degree tilt is set after the launch, and nothing in this class resets it, so
 			// the button stays tilted when the user returns.
 			loed.setRotationX(10);
@@ -179,100 +173,84 @@ public class MainActivity extends Activity {
 	 */
 	class AboutButtonListener implements OnClickListener {
 
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
 			// `about.class` names a class called about, not the Button field of the same name,
 			// because a class literal always resolves to a type.
-			a.setClass(mainActivity, about.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, about.class);
+			startActivity(a);
 		}
 	}
     /**升级按钮监听
      */
 	class UpdateButtonListener implements OnClickListener {
 
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
-			a.setClass(mainActivity, UpActivity.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, UpActivity.class);
+			startActivity(a);
 			
 		}
 	}
 	class Help1ButtonListener implements OnClickListener {
 
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
-			a.setClass(mainActivity, ahelp1.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, ahelp1.class);
+			startActivity(a);
 			
 		}
 	}
 	class Help2ButtonListener implements OnClickListener {
 
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
-			a.setClass(mainActivity, ahelp2.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, ahelp2.class);
+			startActivity(a);
 			
 		}
 	}
 	class Help3ButtonListener implements OnClickListener {
 
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
-			a.setClass(mainActivity, ahelp3.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, ahelp3.class);
+			startActivity(a);
 			
 		}
 	}
 	class Help4ButtonListener implements OnClickListener {
 
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
-			a.setClass(mainActivity, ahelp4.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, ahelp4.class);
+			startActivity(a);
 			
 		}
 	}
 	class Help5ButtonListener implements OnClickListener {
 
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
-			a.setClass(mainActivity, ahelp5.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, ahelp5.class);
+			startActivity(a);
 			
 		}
 	}
 	class Help6ButtonListener implements OnClickListener {
 
-		private final Activity mainActivity = MainActivity.this;
-
 		@Override
 		public void onClick(View view) {
 			Intent a = new Intent();
-			a.setClass(mainActivity, ahelp6.class);
-			mainActivity.startActivity(a);
+			a.setClass(MainActivity.this, ahelp6.class);
+			startActivity(a);
 			
 		}
 	}
